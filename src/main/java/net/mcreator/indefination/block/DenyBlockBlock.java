@@ -1,0 +1,10 @@
+package net.mcreator.indefination.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DenyBlockBlock extends Block {
+	public DenyBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

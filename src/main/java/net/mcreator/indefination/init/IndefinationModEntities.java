@@ -1,0 +1,28 @@
+package net.mcreator.indefination.init;
+
+import net.mcreator.indefination.entity.InteractionEntityEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class IndefinationModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "indefination");
+	public static final RegistryObject<EntityType<InteractionEntityEntity>> INTERACTION_ENTITY = register("interaction_entity",
+			EntityType.Builder.<InteractionEntityEntity>m_20704_(InteractionEntityEntity::new, MobCategory.MONSTER).setCustomClientFactory(InteractionEntityEntity::new).m_20699_(0.6f, 1.8f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(INTERACTION_ENTITY.get(), InteractionEntityEntity.createAttributes().m_22265_());
+	}
+}

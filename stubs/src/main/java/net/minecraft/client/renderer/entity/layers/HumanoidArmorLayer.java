@@ -1,0 +1,9 @@
+// Stand-in, not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M, A> {
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A innerModel, A outerModel, Object modelManager) {}
+}

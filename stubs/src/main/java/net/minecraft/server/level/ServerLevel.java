@@ -1,0 +1,27 @@
+// Stand-in, not the game.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class ServerLevel extends Level {
+	public record Sent(ParticleOptions options, double x, double y, double z, int count) {}
+	public final List<Sent> particles = new ArrayList<>();
+
+	public int m_8767_(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new Sent(options, x, y, z, count));
+		return count;
+	}
+
+	public void tick() {
+		gameTime++;
+		for (Entity e : List.copyOf(entities))
+			if (e instanceof ServerPlayer player)
+				for (TickEvent.Phase phase : TickEvent.Phase.values())
+					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public record ServerPlayerGameMode(GameType type) {
+	public GameType m_9290_() { return type; }
+}

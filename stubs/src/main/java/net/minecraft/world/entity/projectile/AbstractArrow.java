@@ -1,0 +1,9 @@
+// Stand-in, not the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class AbstractArrow extends Entity {
+	public AbstractArrow(Level level) { super(EntityType.ARROW, level); }
+}

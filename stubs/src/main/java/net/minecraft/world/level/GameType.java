@@ -1,0 +1,4 @@
+// Stand-in, not the game.
+package net.minecraft.world.level;
+
+public enum GameType { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }

@@ -1,0 +1,9 @@
+// Stand-in, not the game.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class ForgeMod {
+	public static final Supplier<Attribute> SWIM_SPEED = () -> new Attribute("forge:swim_speed");
+}
