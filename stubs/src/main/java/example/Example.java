@@ -6,7 +6,10 @@ import java.util.*;
 import net.mcreator.indefination.entity.InteractionEntityEntity;
 import net.mcreator.indefination.init.*;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -34,6 +37,25 @@ public class Example {
 		renderer.render(entity, pose);
 		System.out.println("renderer for interaction_entity: " + renderer.getClass().getSimpleName() + ", scale " + pose.scaleX + " " + pose.scaleY + " "
 				+ pose.scaleZ + ", texture " + renderer.m_5478_(entity));
+
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = level.player(GameType.SURVIVAL, 0, 64, 0);
+		level.m_7731_(new BlockPos(2, 62, 0), IndefinationModBlocks.BORDER_BLOCK.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(-1, 60, 1), IndefinationModBlocks.BORDER_BLOCK.get().m_49966_(), 3);
+		tick(level, 20);
+		System.out.println("after 20 ticks at (0, 64, 0): interaction entities at " + hitboxes(level) + ", " + level.particles.size() + " particles sent");
+		player.m_6034_(10, 64, 0);
+		tick(level, 20);
+		System.out.println("after 20 ticks at (10, 64, 0): interaction entities near (0, 64, 0): " + hitboxes(level));
+	}
+
+	static void tick(ServerLevel level, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			level.tick();
+	}
+
+	static List<String> hitboxes(ServerLevel level) {
+		return level.m_6443_(InteractionEntityEntity.class, new AABB(-5, -64, -5, 5, 320, 5), e -> true).stream().map(e -> "(" + e.m_20185_() + ", " + e.m_20186_() + ", " + e.m_20189_() + ")").toList();
 	}
 
 	static List<String> ids(ForgeRegistry<?> registry) {

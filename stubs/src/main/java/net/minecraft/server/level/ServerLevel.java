@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -15,6 +15,13 @@ public class ServerLevel extends Level {
 	public int m_8767_(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Sent(options, x, y, z, count));
 		return count;
+	}
+
+	public ServerPlayer player(GameType mode, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(this, mode);
+		player.m_6034_(x, y, z);
+		m_7967_(player);
+		return player;
 	}
 
 	public void tick() {
