@@ -1,9 +1,9 @@
 // Stand-in, not the game.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void onRegister(RegisterEvent event) {
 		if (event.registry == registry)
 			entries.forEach((object, supplier) -> ((RegistryObject<T>) object).value = registry.register(object.id, supplier.get()));

@@ -3,10 +3,10 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
@@ -20,7 +20,6 @@ public class ForgeRegistries {
 			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ForgeRegistry<T> byKey(ResourceKey<?> key) {
 		return (ForgeRegistry<T>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>());
 	}

@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.core.particles;
 
-import org.joml.Vector3f;
+import org.joml.*;
 
-public record DustParticleOptions(Vector3f color, float scale) implements ParticleOptions {
+public record DustParticleOptions(Vector3f color, float scale) {
 }

@@ -2,17 +2,17 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class ServerLevel extends Level {
-	public record Sent(ParticleOptions options, double x, double y, double z, int count) {}
+	public record Sent(DustParticleOptions options, double x, double y, double z, int count) {}
 	public final List<Sent> particles = new ArrayList<>();
 
-	public int m_8767_(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public int m_8767_(DustParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Sent(options, x, y, z, count));
 		return count;
 	}

@@ -1,9 +1,9 @@
 // Stand-in, not the game.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;

@@ -1,11 +1,11 @@
 // Stand-in, not the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
@@ -13,7 +13,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 motion = Vec3.ZERO;
+	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean removed;
 	public float f_19789_;
 

@@ -1,13 +1,13 @@
 // Stand-in, not the game.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ServerPlayer> PLAYER = vanilla("player", 0.6f, 1.8f);

@@ -1,18 +1,18 @@
 // Stand-in, not the game.
 package net.minecraft.world.entity;
 
-import java.util.Map;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import java.util.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes;
-	public float health, speed, zza, yya, f_20883_, f_20885_;
+	public float health, f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,9 +33,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_7910_(float speed) { this.speed = speed; }
-	public void m_21564_(float zza) { this.zza = zza; }
-	public void m_21567_(float yya) { this.yya = yya; }
+	public void m_7910_(float speed) {}
+	public void m_21564_(float zza) {}
+	public void m_21567_(float yya) {}
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }
 }

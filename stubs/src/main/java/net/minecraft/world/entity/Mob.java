@@ -2,10 +2,10 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.pathfinder.*;
 
 public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation;

@@ -1,15 +1,15 @@
 // Stand-in, not the game.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class CreativeModeTab {
 	public Component title;

@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	public Item(Properties properties) {}

@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()), 0);

@@ -2,13 +2,13 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.border.WorldBorder;
-import net.minecraft.world.phys.AABB;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.border.*;
+import net.minecraft.world.phys.*;
 
 public class Level implements LevelReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -4,7 +4,7 @@ package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
@@ -12,7 +12,6 @@ public class EntityRenderersEvent extends Event {
 
 		public <T extends LivingEntity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 
-		@SuppressWarnings("unchecked")
 		public <T extends LivingEntity> LivingEntityRenderer<T, ?> create(EntityType<T> type) {
 			EntityRendererProvider<T> provider = (EntityRendererProvider<T>) providers.get(type);
 			return provider == null ? null : provider.create(new EntityRendererProvider.Context());

@@ -22,10 +22,8 @@ public class IEventBus {
 			if (l.type.isInstance(event)) {
 				try {
 					l.method.invoke(l.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
 				}
 			}
 		}

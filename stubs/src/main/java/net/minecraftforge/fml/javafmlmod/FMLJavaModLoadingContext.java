@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext current;

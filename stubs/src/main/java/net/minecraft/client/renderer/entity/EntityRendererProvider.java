@@ -1,9 +1,9 @@
 // Stand-in, not the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends LivingEntity> {
 	LivingEntityRenderer<T, ?> create(Context context);

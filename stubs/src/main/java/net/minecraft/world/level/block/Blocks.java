@@ -1,10 +1,10 @@
 // Stand-in, not the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block AIR = register("air"), STONE = register("stone"), WATER = register("water");

@@ -3,9 +3,9 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class PlayerInteractEvent extends Event {
 	private final Player player;

@@ -1,8 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 
 public class MoveControl {
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
