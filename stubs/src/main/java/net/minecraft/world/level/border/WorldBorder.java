@@ -2,7 +2,7 @@
 package net.minecraft.world.level.border;
 
 public class WorldBorder {
-	public double centerX, centerZ, size = 6.0E7, damagePerBlock = 0.2;
+	public double centerX, centerZ, size = 5.9999968E7, damagePerBlock = 0.2;
 	public int warningBlocks = 5;
 
 	public void m_61949_(double x, double z) { centerX = x; centerZ = z; }
