@@ -30,13 +30,8 @@ class DenyAllowTest extends ModTest {
 		return level.m_8055_(new BlockPos(x, y, 0)).m_60734_();
 	}
 
-	static InteractionResult outcome(PlayerInteractEvent event) {
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.isCanceled() ? event.result : null;
-	}
-
 	InteractionResult rightClick(GameType mode, ItemLike held, int x) {
-		var player = level.player(mode, x, 62, 0);
+		var player = level.player(mode, x, 62, 2);
 		player.hands[0] = new ItemStack(held, 5);
 		return outcome(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, new BlockPos(x, 61, 0), Direction.UP));
 	}
@@ -56,6 +51,10 @@ class DenyAllowTest extends ModTest {
 		assertNull(rightClick(GameType.SURVIVAL, Blocks.STONE, NONE));
 		assertNull(rightClick(GameType.SURVIVAL, IndefinationModItems.INTERACTION_ENTITY_SPAWN_EGG.get(), DENY));
 		assertNull(rightClick(GameType.CREATIVE, Blocks.STONE, DENY));
+		level.m_46953_(new BlockPos(ALLOW, 62, 0), false, null);
+		level.player(GameType.SURVIVAL, ALLOW, 62, 0);
+		assertEquals(InteractionResult.FAIL, rightClick(GameType.SURVIVAL, Blocks.STONE, ALLOW));
+		assertEquals(Blocks.AIR, at(ALLOW, 62));
 	}
 
 	@Test

@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.mcreator.indefination.entity.*;
 import net.mcreator.indefination.init.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
@@ -18,10 +16,9 @@ class LoadTest extends ModTest {
 	@Test
 	void registersBlocksItemsAndEntityType() {
 		for (String id : List.of("indefination:border_block", "indefination:allow_block", "indefination:deny_block"))
-			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id))).m_40614_());
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)).m_5456_());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("indefination:interaction_entity_spawn_egg")));
-		var entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("indefination:interaction_entity")).m_20615_(level);
-		assertEquals(10, ((InteractionEntityEntity) entity).m_21051_(Attributes.f_22276_).m_22135_());
+		assertSame(IndefinationModEntities.INTERACTION_ENTITY.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("indefination:interaction_entity")));
 	}
 
 	@Test

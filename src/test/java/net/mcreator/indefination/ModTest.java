@@ -2,7 +2,10 @@ package net.mcreator.indefination;
 
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
@@ -16,6 +19,11 @@ abstract class ModTest {
 
 	void set(int x, int y, int z, Block block) {
 		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+	}
+
+	static InteractionResult outcome(PlayerInteractEvent event) {
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.isCanceled() ? event.result : null;
 	}
 
 	void tick(int times) {

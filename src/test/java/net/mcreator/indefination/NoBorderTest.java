@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 import org.junit.jupiter.api.*;
 
@@ -27,11 +26,8 @@ class NoBorderTest extends ModTest {
 
 	@Test
 	void rightClicksBelowYMinus193Fail() {
-		for (int y : new int[] { -193, -194 }) {
-			var event = new PlayerInteractEvent.RightClickBlock(level.player(GameType.SURVIVAL, 0, y, 0), InteractionHand.MAIN_HAND, new BlockPos(0, y, 0), Direction.UP);
-			assertEquals(y < -193, MinecraftForge.EVENT_BUS.post(event));
-			assertEquals(y < -193 ? InteractionResult.FAIL : InteractionResult.PASS, event.result);
-		}
+		for (int y : new int[] { -193, -194 })
+			assertEquals(y < -193 ? InteractionResult.FAIL : null, outcome(new PlayerInteractEvent.RightClickBlock(level.player(GameType.SURVIVAL, 0, y, 0), InteractionHand.MAIN_HAND, new BlockPos(0, y, 0), Direction.UP)));
 	}
 
 	@Test

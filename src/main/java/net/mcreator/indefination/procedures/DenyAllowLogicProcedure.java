@@ -7,8 +7,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
@@ -69,22 +69,17 @@ public class DenyAllowLogicProcedure {
 					// If the target is occupied, the method returns without cancelling, so vanilla
 					// placement still runs.
 					if (aradakiDurum.m_60795_() || aradakiDurum.m_247087_()) {
-						// Oyuncunun elindeki bloğun varsayılan halini yerleştir
-						Block elindekiBlok = ((BlockItem) held.m_41720_()).m_40614_();
-						// The block's default state is placed, so facing is not applied. Flag 3
-						// notifies neighbours and sends the change to clients.
-						level.m_7731_(firstEmptyPos, elindekiBlok.m_49966_(), 3);
-
-						// The stack shrinks by one only while f_35937_ is false.
-						if (!player.m_150110_().f_35937_) {
-							held.m_41774_(1);
-						}
+						// Oyuncunun elindeki bloğu yerleştir
+						// BlockItem.place applies the placement state (facing, the second half of doors
+						// and beds), fails where an entity is in the way, and shrinks the stack only while
+						// f_35937_ is false.
+						InteractionResult sonuc = ((BlockItem) held.m_41720_()).m_40576_(new BlockPlaceContext(player, event.getHand(), held, event.getHitVec()));
 
 						player.f_36096_.m_38946_();
 
 						// ⚙️ Olayı iptal et, vanilya işlemi ayrıca çalışmasın
 						event.setCanceled(true);
-						event.setCancellationResult(InteractionResult.SUCCESS);
+						event.setCancellationResult(sonuc == InteractionResult.FAIL ? sonuc : InteractionResult.SUCCESS);
 					}
 					return;
 				} else if (hangiBlok.contains("deny_block") || hangiBlok.contains("denyblock")) {

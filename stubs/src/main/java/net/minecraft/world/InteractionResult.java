@@ -1,4 +1,4 @@
 // Stand-in, not the game.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, FAIL, PASS }
+public enum InteractionResult { SUCCESS, CONSUME, FAIL, PASS }

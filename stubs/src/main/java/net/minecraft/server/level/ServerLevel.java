@@ -5,15 +5,15 @@ import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
 public class ServerLevel extends Level {
-	public record Sent(DustParticleOptions options, double x, double y, double z, int count) {}
-	public final List<Sent> particles = new ArrayList<>();
+	public final List<Vec3> particles = new ArrayList<>();
 
 	public int m_8767_(DustParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Sent(options, x, y, z, count));
+		particles.add(new Vec3(x, y, z));
 		return count;
 	}
 

@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class PlayerInteractEvent extends Event {
@@ -24,6 +25,7 @@ public class PlayerInteractEvent extends Event {
 
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) { super(player, hand, pos, face); }
+		public BlockHitResult getHitVec() { return new BlockHitResult(getPos(), getFace()); }
 	}
 
 	public static class LeftClickBlock extends PlayerInteractEvent {
