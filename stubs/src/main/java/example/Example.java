@@ -1,7 +1,6 @@
 // Stand-in, not the game.
 package example;
 
-import com.mojang.blaze3d.vertex.*;
 import java.io.*;
 import java.util.*;
 import net.mcreator.indefination.entity.*;
@@ -36,12 +35,6 @@ public class Example {
 			ModLoader.modBus.post(op);
 			out.println("OP blocks tab, permissions " + permissions + ": " + names(op.items));
 		}
-
-		var renderer = ModLoader.renderers.create(IndefinationModEntities.INTERACTION_ENTITY.get());
-		var entity = IndefinationModEntities.INTERACTION_ENTITY.get().m_20615_(new ServerLevel());
-		var pose = new PoseStack();
-		renderer.render(entity, pose);
-		out.println("renderer " + renderer.getClass().getSimpleName() + ", scale " + pose.scaleX + " " + pose.scaleY + " " + pose.scaleZ + ", texture " + renderer.m_5478_(entity));
 
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = level.player(GameType.SURVIVAL, 0, 64, 0);

@@ -26,7 +26,6 @@ class LoadTest extends ModTest {
 		CreativeModeTab tab = IndefinationModTabs.NO_MINECRAFT_LIMITS.get();
 		assertEquals("item_group.indefination.no_minecraft_limits", tab.title.key());
 		assertSame(IndefinationModItems.BORDER_BLOCK.get(), tab.icon.get().m_41720_());
-		// contents(true) also posts the tab's own key, to which the OP-blocks listener adds nothing
 		assertEquals(List.of(IndefinationModItems.BORDER_BLOCK.get(), IndefinationModItems.INTERACTION_ENTITY_SPAWN_EGG.get(), IndefinationModItems.ALLOW_BLOCK.get(),
 				IndefinationModItems.DENY_BLOCK.get()), tab.contents(true));
 		for (boolean permissions : new boolean[] { true, false }) {

@@ -109,8 +109,8 @@ public class BorderBlockUpdateTickProcedureProcedure {
 						yKontrol--;
 					}
 
-					// Eğer eksiye gerek kalmadıysa veya oyuncuya uzaklığının karesi 16'yı aştıysa YOK ET!
-					if (!blokZemindeVarMi || eksi.m_20280_(player) > 16.0) {
+					// Eğer eksiye gerek kalmadıysa veya her oyuncuya uzaklığının karesi 16'yı aştıysa YOK ET!
+					if (!blokZemindeVarMi || level.m_6443_(ServerPlayer.class, eksi.m_20191_().m_82400_(4.0), p -> p.m_20280_(eksi) <= 16.0).isEmpty()) {
 						eksi.m_6034_(eksi.m_20185_(), -100.0, eksi.m_20189_());
 						eksi.m_146870_();
 					}
