@@ -69,7 +69,7 @@ public class InteractionEntityEntity extends Monster {
 					double dz = this.f_24977_ - InteractionEntityEntity.this.m_20189_();
 					// atan2 in degrees minus 90 gives the target yaw; e.g. dx=0, dz=1 gives
 					// atan2=90, so yaw 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// createAttributes sets the base of Attributes.f_22279_ to 0, so f1 is 0
 					// unless that attribute is modified.
 					float f1 = (float) (this.f_24978_ * InteractionEntityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -82,7 +82,7 @@ public class InteractionEntityEntity extends Monster {
 						InteractionEntityEntity.this.m_7910_((float) InteractionEntityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from dy over horizontal distance, negated, then wrapped and
 						// clamped to [-85, 85]; e.g. 1 up and 1 across gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						InteractionEntityEntity.this.m_146926_(this.m_24991_(InteractionEntityEntity.this.m_146909_(), f2, 5));
 						// The forward input scales with the cosine of pitch: full f1 at 0 degrees,
@@ -228,21 +228,11 @@ public class InteractionEntityEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

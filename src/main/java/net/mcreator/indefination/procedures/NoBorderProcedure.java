@@ -37,7 +37,7 @@ public class NoBorderProcedure {
 	// =========================================================
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-		if (event.getEntity() instanceof ServerPlayer player) {
+		if (event.getEntity() instanceof ServerPlayer) {
 			// Tıklanan blok -193 yüksekliğinin altındaysa etkileşimi iptal et
 			if (event.getPos().m_123342_() < -193) {
 				event.setCanceled(true);
