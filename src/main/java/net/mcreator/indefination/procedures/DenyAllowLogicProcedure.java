@@ -45,15 +45,15 @@ public class DenyAllowLogicProcedure {
 				return;
 			}
 
-			BlockPos emmedenPos = event.getPos();
+			BlockPos tiklananPos = event.getPos();
 			Direction yon = event.getFace();
 
 			// Tıklanan blok değiştirilemiyorsa, tıklanan yüzün yönündeki komşu konumu kullan
-			BlockPos firstEmptyPos = emmedenPos;
+			BlockPos firstEmptyPos = tiklananPos;
 			// If the clicked block cannot be replaced, the placement target is its neighbour on
 			// the clicked face.
-			if (!level.m_8055_(emmedenPos).m_247087_()) {
-				firstEmptyPos = emmedenPos.m_121945_(yon);
+			if (!level.m_8055_(tiklananPos).m_247087_()) {
+				firstEmptyPos = tiklananPos.m_121945_(yon);
 			}
 
 			int y = firstEmptyPos.m_123342_() - 1;
