@@ -69,32 +69,32 @@ public class InteractionEntityEntity extends Monster {
 					double dz = this.f_24977_ - InteractionEntityEntity.this.m_20189_();
 					// atan2 in degrees minus 90 gives the target yaw; e.g. dx=0, dz=1 gives
 					// atan2=90, so yaw 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// createAttributes sets the base of Attributes.f_22279_ to 0, so f1 is 0
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// createAttributes sets the base of Attributes.f_22279_ to 0, so speed is 0
 					// unless that attribute is modified.
-					float f1 = (float) (this.f_24978_ * InteractionEntityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * InteractionEntityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The turn uses a limit of 10; the two fields below copy the result so all
 					// three yaws agree.
-					InteractionEntityEntity.this.m_146922_(this.m_24991_(InteractionEntityEntity.this.m_146908_(), f, 10));
+					InteractionEntityEntity.this.m_146922_(this.m_24991_(InteractionEntityEntity.this.m_146908_(), targetYaw, 10));
 					InteractionEntityEntity.this.f_20883_ = InteractionEntityEntity.this.m_146908_();
 					InteractionEntityEntity.this.f_20885_ = InteractionEntityEntity.this.m_146908_();
 					if (InteractionEntityEntity.this.m_20069_()) {
 						InteractionEntityEntity.this.m_7910_((float) InteractionEntityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from dy over horizontal distance, negated, then wrapped and
 						// clamped to [-85, 85]; e.g. 1 up and 1 across gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						InteractionEntityEntity.this.m_146926_(this.m_24991_(InteractionEntityEntity.this.m_146909_(), f2, 5));
-						// The forward input scales with the cosine of pitch: full f1 at 0 degrees,
-						// about 0.087·f1 at 85.
-						float f3 = Mth.m_14089_(InteractionEntityEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						InteractionEntityEntity.this.m_21564_(f3 * f1);
-						// The vertical input scales linearly with dy; e.g. f1=0.3 and dy=2 give
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						InteractionEntityEntity.this.m_146926_(this.m_24991_(InteractionEntityEntity.this.m_146909_(), targetPitch, 5));
+						// The forward input scales with the cosine of pitch: full speed at 0 degrees,
+						// about 0.087·speed at 85.
+						float pitchCosine = Mth.m_14089_(InteractionEntityEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						InteractionEntityEntity.this.m_21564_(pitchCosine * speed);
+						// The vertical input scales linearly with dy; e.g. speed=0.3 and dy=2 give
 						// 0.6.
-						InteractionEntityEntity.this.m_21567_((float) (f1 * dy));
+						InteractionEntityEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water only 5% of f1 is applied.
-						InteractionEntityEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water only 5% of speed is applied.
+						InteractionEntityEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					InteractionEntityEntity.this.m_7910_(0);
